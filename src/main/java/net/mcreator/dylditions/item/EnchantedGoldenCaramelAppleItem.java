@@ -1,0 +1,15 @@
+package net.mcreator.dylditions.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantedGoldenCaramelAppleItem extends Item {
+	public EnchantedGoldenCaramelAppleItem() {
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2f).m_38767_()));
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return true;
+	}
+}
